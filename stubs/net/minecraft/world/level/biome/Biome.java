@@ -1,0 +1,56 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+	public enum Precipitation {
+		SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature, downfall;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(precipitation, temperature, downfall, mobSettings, generationSettings);
+		}
+	}
+}
