@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -53,10 +54,10 @@ public record Launch(Map<EntityType<?>, AttributeSupplier> attributes, Map<Entit
 		setup.work().forEach(Runnable::run);
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 		modBus.post(attributes);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		if (client)
 			modBus.post(renderers);
-		Map<EntityType<?>, Object> created = new HashMap<>();
+		Map<EntityType<?>, Object> created = new LinkedHashMap<>();
 		renderers.renderers().forEach((type, provider) -> created.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		return new Launch(attributes.attributes(), created);
 	}

@@ -78,7 +78,7 @@ class FrostingEdgeModTest {
 		for (EntityType<?> type : client.renderers().keySet()) {
 			Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), null);
 			assertSame(type, mob.m_6095_());
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
+			assertEquals("Data[placement=ON_GROUND, heightmap=MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA_BY_TYPE.get(type).toString());
 			var model = ((GeoEntityRenderer) client.renderers().get(type)).getGeoModelProvider();
 			for (Object asset : List.of(model.getModelLocation(mob), model.getAnimationFileLocation(mob), model.getTextureLocation(mob)))
 				assertNotNull(getClass().getResource("/assets/" + asset.toString().replace(':', '/')), asset.toString());

@@ -3,7 +3,6 @@ package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
@@ -14,7 +13,7 @@ public class PlacementUtils {
 		return new PlacedFeature(id);
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
+	public static PlacementModifier m_206493_(Object block) {
 		return new PlacementModifier();
 	}
 }
